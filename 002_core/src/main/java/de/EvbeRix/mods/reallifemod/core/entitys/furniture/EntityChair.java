@@ -1,0 +1,53 @@
+package de.EvbeRix.mods.reallifemod.core.entitys.furniture;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+public class EntityChair extends Entity{
+
+	public EntityChair(World w)
+	{
+		super(w);
+		
+		func_70105_a((float)0.5, 1);
+    }
+	
+	/**
+	 * This constructor skips the func_70105_a(0.5, 1) call made by the one-argument constructor,
+	 * so entities built here never get that call.
+	 */
+	public EntityChair(World w, double x, float y, float z, float yaw, float pitch) {
+		super(w);
+	        
+	    func_70012_b(x, y, z, yaw, pitch);
+	}
+	
+	
+
+	@Override
+	public boolean func_130002_c(EntityPlayer p)
+	{
+		p.func_70078_a(this);
+		// Always returns true, after handing this chair to func_70078_a on the player.
+		return true;
+	}
+	
+	@Override
+    protected void func_70088_a()
+    {
+    }
+	
+    @Override
+    protected void func_70037_a(NBTTagCompound nbt)
+    {
+        NBTTagCompound TagCompound = nbt.func_74775_l("ChairTag");
+    }
+    
+    @Override
+    protected void func_70014_b(NBTTagCompound nbt)
+    {
+        NBTTagCompound TagCompound = new NBTTagCompound();
+    }
+}
