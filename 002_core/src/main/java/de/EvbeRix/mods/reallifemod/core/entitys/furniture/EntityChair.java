@@ -14,12 +14,8 @@ public class EntityChair extends Entity{
 		func_70105_a((float)0.5, 1);
     }
 	
-	/**
-	 * This constructor skips the func_70105_a(0.5, 1) call made by the one-argument constructor,
-	 * so entities built here never get that call.
-	 */
 	public EntityChair(World w, double x, float y, float z, float yaw, float pitch) {
-		super(w);
+		this(w);
 	        
 	    func_70012_b(x, y, z, yaw, pitch);
 	}
@@ -49,5 +45,6 @@ public class EntityChair extends Entity{
     protected void func_70014_b(NBTTagCompound nbt)
     {
         NBTTagCompound TagCompound = new NBTTagCompound();
+        nbt.func_74782_a("ChairTag", TagCompound);
     }
 }
