@@ -38,13 +38,12 @@ public class EntityChair extends Entity{
     @Override
     protected void func_70037_a(NBTTagCompound nbt)
     {
-        NBTTagCompound TagCompound = nbt.func_74775_l("ChairTag");
+        nbt.func_74775_l("ChairTag");
     }
     
     @Override
     protected void func_70014_b(NBTTagCompound nbt)
     {
-        NBTTagCompound TagCompound = new NBTTagCompound();
-        nbt.func_74782_a("ChairTag", TagCompound);
+        nbt.func_74782_a("ChairTag", new NBTTagCompound());
     }
 }
